@@ -1,0 +1,42 @@
+package eu.telletor.metis.schema.jibx;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * <p>Java content class for BiographicalInformation element.</p>
+ */
+public class BiographicalInformation
+    extends ResourceOrLiteralType
+    implements IUnmarshallable, IMarshallable
+{
+    /**
+     * Lists the binding factory, between pipe delimiters, that the JiBX runtime reads to bind this
+     * class.
+     */
+    public static final String JiBX_bindingList =
+      "|eu.telletor.metis.schema.jibx.JiBX_bindingFactory|";
+
+
+    public BiographicalInformation() {
+    }
+
+    public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
+        // This key must equal JiBX_getName and the mapping name in that factory, or the lookup
+        // throws JiBXException.
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.BiographicalInformation")
+            .unmarshal(this, ictx);
+    }
+
+    public String JiBX_getName() {
+        return "eu.telletor.metis.schema.jibx.BiographicalInformation";
+    }
+
+    public void marshal(IMarshallingContext ictx) throws JiBXException {
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.BiographicalInformation")
+            .marshal(this, ictx);
+    }
+}

@@ -1,0 +1,41 @@
+package eu.telletor.metis.schema.jibx;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * <p>Java content class for ConformsTo element.</p>
+ */
+public class ConformsTo
+    extends ResourceOrLiteralType
+    implements IUnmarshallable, IMarshallable
+{
+    /**
+     * Names the binding factory, pipe-delimited, that the JiBX runtime uses for this class.
+     */
+    public static final String JiBX_bindingList =
+      "|eu.telletor.metis.schema.jibx.JiBX_bindingFactory|";
+
+
+    public ConformsTo() {
+    }
+
+    public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
+        // The lookup key must match JiBX_getName and the factory's mapping name; a mismatch fails
+        // with JiBXException.
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.ConformsTo")
+            .unmarshal(this, ictx);
+    }
+
+    public String JiBX_getName() {
+        return "eu.telletor.metis.schema.jibx.ConformsTo";
+    }
+
+    public void marshal(IMarshallingContext ictx) throws JiBXException {
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.ConformsTo")
+            .marshal(this, ictx);
+    }
+}

@@ -1,0 +1,42 @@
+package eu.telletor.metis.schema.jibx;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * <p>Java content class for dataProvider element.</p>
+ */
+public class DataProvider
+    extends ResourceOrLiteralType
+    implements IUnmarshallable, IMarshallable
+{
+    /**
+     * Names, between pipe delimiters, the binding factory the JiBX runtime reads to bind this
+     * class.
+     */
+    public static final String JiBX_bindingList =
+      "|eu.telletor.metis.schema.jibx.JiBX_bindingFactory|";
+
+
+    public DataProvider() {
+    }
+
+    public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
+        // The lookup key must match JiBX_getName and the mapping name in that factory; a mismatch
+        // throws JiBXException.
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.DataProvider")
+            .unmarshal(this, ictx);
+    }
+
+    public String JiBX_getName() {
+        return "eu.telletor.metis.schema.jibx.DataProvider";
+    }
+
+    public void marshal(IMarshallingContext ictx) throws JiBXException {
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.DataProvider")
+            .marshal(this, ictx);
+    }
+}

@@ -1,0 +1,69 @@
+package eu.telletor.metis.schema.jibx;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * De facto POJO for HasQualityAnnotation class. 
+ *
+ */
+public class HasQualityAnnotation implements IUnmarshallable, IMarshallable
+{
+	/**
+	 * Null until the setter or unmarshalling fills it; the setter stores the given object itself,
+	 * so later changes to it show here.
+	 */
+	private QualityAnnotation qualityAnnotation;
+	
+	public QualityAnnotation getQualityAnnotation() {
+		return qualityAnnotation;
+	}
+
+	public void setQualityAnnotation(QualityAnnotation value) {
+		this.qualityAnnotation = value;
+	}
+
+
+    public HasQualityAnnotation() {
+		super();
+		
+	}
+
+	/*
+     * (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public void unmarshal(IUnmarshallingContext ictx) throws JiBXException
+    {
+        // The mapping name must match the binding and JiBX_getName, or the lookup throws
+        // JiBXException.
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.HasQualityAnnotation").unmarshal(this, ictx);
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
+     */
+    public String JiBX_getName() {
+        return "eu.telletor.metis.schema.jibx.HasQualityAnnotation";
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+     */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+    	ctx.getMarshaller("eu.telletor.metis.schema.jibx.HasQualityAnnotation").marshal(this, ctx);
+    }
+
+    /**
+     * JiBX reads this static field to find the binding factory for the class; keep its name
+     * unchanged.
+     */
+    public static final String JiBX_bindingList =
+        "|eu.telletor.metis.schema.jibx.JiBX_bindingFactory|";
+
+}

@@ -1,0 +1,57 @@
+package eu.telletor.metis.schema.jibx;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * De facto POJO for HasType class. 
+ *
+ */
+public class HasType extends ResourceOrLiteralType implements IUnmarshallable, IMarshallable
+{
+	
+    /**
+     * JiBX needs a no-argument constructor to create instances while unmarshalling.
+     */
+    public HasType() {
+		super();
+		
+	}
+
+	/*
+     * (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public void unmarshal(IUnmarshallingContext ictx) throws JiBXException
+    {
+        // The mapping name must match the binding and JiBX_getName, or the lookup throws
+        // JiBXException.
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.HasType").unmarshal(this, ictx);
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see org.jibx.runtime.IMarshallable#JiBX_getName()
+     */
+    public String JiBX_getName() {
+        return "eu.telletor.metis.schema.jibx.HasType";
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+     */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+    	ctx.getMarshaller("eu.telletor.metis.schema.jibx.HasType").marshal(this, ctx);
+    }
+
+    /**
+     * JiBX reads this static field to find the binding factory for the class.
+     */
+    public static final String JiBX_bindingList =
+        "|eu.telletor.metis.schema.jibx.JiBX_bindingFactory|";
+
+}
