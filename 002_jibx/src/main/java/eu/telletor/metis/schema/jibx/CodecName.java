@@ -56,6 +56,10 @@ public class CodecName
         return "eu.telletor.metis.schema.jibx.CodecName";
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.metis.schema.jibx.CodecName")
             .marshal(this, ictx);

@@ -56,6 +56,10 @@ public class Country
         return "eu.telletor.metis.schema.jibx.Country";
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.metis.schema.jibx.Country")
             .marshal(this, ictx);

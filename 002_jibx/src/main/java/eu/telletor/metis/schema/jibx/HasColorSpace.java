@@ -50,6 +50,10 @@ public class HasColorSpace implements IUnmarshallable, IMarshallable
         return "eu.telletor.metis.schema.jibx.HasColorSpace";
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

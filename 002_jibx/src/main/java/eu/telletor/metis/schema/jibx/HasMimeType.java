@@ -52,6 +52,10 @@ public class HasMimeType implements IUnmarshallable, IMarshallable
         return "eu.telletor.metis.schema.jibx.HasMimeType";
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

@@ -51,6 +51,10 @@ public class HasQualityAnnotation implements IUnmarshallable, IMarshallable
         return "eu.telletor.metis.schema.jibx.HasQualityAnnotation";
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

@@ -44,6 +44,10 @@ public class Height extends IntegerType implements IUnmarshallable,IMarshallable
         return "eu.telletor.metis.schema.jibx.Height";
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

@@ -76,6 +76,10 @@ public class HexBinaryType implements IUnmarshallable,IMarshallable
         return "eu.telletor.metis.schema.jibx.HexBinaryType";
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

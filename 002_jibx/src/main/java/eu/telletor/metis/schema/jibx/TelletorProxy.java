@@ -57,6 +57,10 @@ public class TelletorProxy implements IUnmarshallable, IMarshallable
         return "eu.telletor.metis.schema.jibx.TelletorProxy";
     }
 
+    public String JiBX_className() {
+        return getClass().getName();
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
