@@ -17,12 +17,10 @@ import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
-import org.jibx.runtime.JiBXException;
 import org.junit.jupiter.api.Test;
 
 class BindingTest {
 
-    private static final String RDF = "http://www.w3.org/1999/02/22-rdf-syntax-ns#";
     private static final String OWN = "http://www.telletor.eu/schemas/metis#";
 
     /** Writes the element through its own marshal method and the generated factory. */
