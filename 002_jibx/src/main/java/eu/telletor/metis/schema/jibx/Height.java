@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -32,8 +30,7 @@ public class Height extends IntegerType implements IUnmarshallable,IMarshallable
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The key must match JiBX_getName() and the mapping name in the binding. Otherwise no
         // unmarshaller is found and a JiBXException is thrown.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.Height");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.Height").unmarshal(this, ictx);
     }
 
     /**
@@ -52,7 +49,6 @@ public class Height extends IntegerType implements IUnmarshallable,IMarshallable
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.Height");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.Height").marshal(this, ictx);
     }
 }

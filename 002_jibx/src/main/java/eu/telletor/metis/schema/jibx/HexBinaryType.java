@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -64,8 +62,7 @@ public class HexBinaryType implements IUnmarshallable,IMarshallable
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // Looks the mapping up by this literal name rather than by getClass(). A subclass would
         // still be read with the HexBinaryType mapping.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.HexBinaryType");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.HexBinaryType").unmarshal(this, ictx);
     }
 
     /**
@@ -84,7 +81,6 @@ public class HexBinaryType implements IUnmarshallable,IMarshallable
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.HexBinaryType");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.HexBinaryType").marshal(this, ictx);
     }
 }

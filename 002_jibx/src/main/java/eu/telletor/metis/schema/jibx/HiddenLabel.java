@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -32,8 +30,7 @@ public class HiddenLabel extends LiteralType implements IUnmarshallable,IMarshal
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The class has no fields of its own, so all of its state is filled into what it inherits
         // from LiteralType.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.HiddenLabel");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.HiddenLabel").unmarshal(this, ictx);
     }
 
     /**
@@ -47,7 +44,6 @@ public class HiddenLabel extends LiteralType implements IUnmarshallable,IMarshal
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.HiddenLabel");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.HiddenLabel").marshal(this, ictx);
     }
 }

@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class Homepage extends ResourceType implements IUnmarshallable,IMarshalla
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The name is a fixed string. Moving the class to another package means updating it here,
         // in marshal and in JiBX_getName().
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.Homepage");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.Homepage").unmarshal(this, ictx);
     }
 
     /**
@@ -50,7 +47,6 @@ public class Homepage extends ResourceType implements IUnmarshallable,IMarshalla
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.Homepage");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.Homepage").marshal(this, ictx);
     }
 }

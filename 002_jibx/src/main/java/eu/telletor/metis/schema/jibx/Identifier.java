@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -32,8 +30,7 @@ public class Identifier extends LiteralType implements IUnmarshallable,IMarshall
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // All state comes from LiteralType. This call fills the inherited fields using the
         // Identifier mapping, which is found by its literal name.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.Identifier");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.Identifier").unmarshal(this, ictx);
     }
 
     public String JiBX_getName() {
@@ -46,7 +43,6 @@ public class Identifier extends LiteralType implements IUnmarshallable,IMarshall
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         // Uses the same key as unmarshal, so a record read here writes back through the same
         // mapping.
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.Identifier");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.Identifier").marshal(this, ictx);
     }
 }

@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -28,8 +26,7 @@ public class InScheme extends ResourceType implements IUnmarshallable,IMarshalla
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The lookup key must match JiBX_getName() and the binding's mapping name, or the call
         // throws JiBXException.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.InScheme");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.InScheme").unmarshal(this, ictx);
     }
 
     /**
@@ -43,7 +40,6 @@ public class InScheme extends ResourceType implements IUnmarshallable,IMarshalla
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.InScheme");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.InScheme").marshal(this, ictx);
     }
 }

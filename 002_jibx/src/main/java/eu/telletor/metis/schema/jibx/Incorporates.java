@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -28,8 +26,7 @@ public class Incorporates extends ResourceType implements IUnmarshallable,IMarsh
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The literal name must equal the mapping in the listed factory, or unmarshalling throws
         // JiBXException.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.Incorporates");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.Incorporates").unmarshal(this, ictx);
     }
 
     public String JiBX_getName() {
@@ -41,7 +38,6 @@ public class Incorporates extends ResourceType implements IUnmarshallable,IMarsh
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         // Uses the same key as unmarshal, so reading and writing go through one mapping.
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.Incorporates");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.Incorporates").marshal(this, ictx);
     }
 }

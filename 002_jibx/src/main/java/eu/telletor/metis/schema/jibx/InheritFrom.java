@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class InheritFrom extends ResourceType implements IUnmarshallable,IMarsha
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // All content goes into the inherited ResourceType fields. The mapping is chosen by this
         // fixed name, not by the runtime class.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.InheritFrom");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.InheritFrom").unmarshal(this, ictx);
     }
 
     public String JiBX_getName() {
@@ -48,7 +45,6 @@ public class InheritFrom extends ResourceType implements IUnmarshallable,IMarsha
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         // Must use the same name as unmarshal and JiBX_getName(), so a round trip keeps one
         // mapping.
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.InheritFrom");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.InheritFrom").marshal(this, ictx);
     }
 }

@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class IntendedUsage extends ResourceType implements IUnmarshallable,IMars
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // Fills the inherited ResourceType fields. The mapping is found by this literal name, and
         // a mismatch throws JiBXException.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IntendedUsage");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IntendedUsage").unmarshal(this, ictx);
     }
 
     /**
@@ -51,7 +48,6 @@ public class IntendedUsage extends ResourceType implements IUnmarshallable,IMars
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         // Writes through the same mapping that unmarshal reads.
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.IntendedUsage");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.IntendedUsage").marshal(this, ictx);
     }
 }

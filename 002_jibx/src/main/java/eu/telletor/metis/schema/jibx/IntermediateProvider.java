@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class IntermediateProvider extends ResourceOrLiteralType implements IUnma
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The class adds nothing to ResourceOrLiteralType, so this call only fills inherited
         // state. The lookup uses a fixed name and throws JiBXException when no mapping matches.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IntermediateProvider");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IntermediateProvider").unmarshal(this, ictx);
     }
 
     /**
@@ -51,7 +48,6 @@ public class IntermediateProvider extends ResourceOrLiteralType implements IUnma
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         // Same key as unmarshal, so output uses the mapping that input was read with.
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.IntermediateProvider");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.IntermediateProvider").marshal(this, ictx);
     }
 }

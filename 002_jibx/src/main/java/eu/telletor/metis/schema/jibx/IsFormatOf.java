@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class IsFormatOf extends ResourceOrLiteralType implements IUnmarshallable
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // All state is inherited from ResourceOrLiteralType. The mapping is picked by this fixed
         // name, and no match raises JiBXException.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsFormatOf");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsFormatOf").unmarshal(this, ictx);
     }
 
     public String JiBX_getName() {
@@ -47,7 +44,6 @@ public class IsFormatOf extends ResourceOrLiteralType implements IUnmarshallable
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         // Uses the same key as unmarshal and JiBX_getName().
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsFormatOf");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsFormatOf").marshal(this, ictx);
     }
 }

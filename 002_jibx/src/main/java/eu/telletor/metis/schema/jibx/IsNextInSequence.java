@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class IsNextInSequence extends ResourceType implements IUnmarshallable,IM
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // Fills only inherited ResourceType fields. The lookup key is a fixed string, and a
         // mismatch throws JiBXException.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsNextInSequence");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsNextInSequence").unmarshal(this, ictx);
     }
 
     /**
@@ -49,7 +46,6 @@ public class IsNextInSequence extends ResourceType implements IUnmarshallable,IM
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsNextInSequence");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsNextInSequence").marshal(this, ictx);
     }
 }

@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -41,8 +39,7 @@ public class IsPartOf extends ResourceOrLiteralType implements IUnmarshallable,I
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // This class adds no fields, so everything read lands in ResourceOrLiteralType. The
         // mapping is chosen by this literal name, not by the object's class.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsPartOf");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsPartOf").unmarshal(this, ictx);
     }
 
     /**
@@ -58,7 +55,6 @@ public class IsPartOf extends ResourceOrLiteralType implements IUnmarshallable,I
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         // A lookup failure here surfaces as JiBXException, the same as in unmarshal.
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsPartOf");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsPartOf").marshal(this, ictx);
     }
 }

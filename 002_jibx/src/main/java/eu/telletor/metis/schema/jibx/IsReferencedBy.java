@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class IsReferencedBy extends ResourceOrLiteralType implements IUnmarshall
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // Only inherited ResourceOrLiteralType state is filled. The fixed lookup name must match
         // the binding, or JiBXException is thrown.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsReferencedBy");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsReferencedBy").unmarshal(this, ictx);
     }
 
     /**
@@ -49,7 +46,6 @@ public class IsReferencedBy extends ResourceOrLiteralType implements IUnmarshall
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsReferencedBy");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsReferencedBy").marshal(this, ictx);
     }
 }

@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class IsReplacedBy extends ResourceOrLiteralType implements IUnmarshallab
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The class has no fields of its own, so all data goes to ResourceOrLiteralType. The
         // lookup uses a fixed name and throws on mismatch.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsReplacedBy");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsReplacedBy").unmarshal(this, ictx);
     }
 
     public String JiBX_getName() {
@@ -47,7 +44,6 @@ public class IsReplacedBy extends ResourceOrLiteralType implements IUnmarshallab
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         // Same key as unmarshal, so reading and writing share one mapping.
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsReplacedBy");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsReplacedBy").marshal(this, ictx);
     }
 }

@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class IsRequiredBy extends ResourceOrLiteralType implements IUnmarshallab
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // All state is inherited from ResourceOrLiteralType. The lookup uses a fixed name, and a
         // missing mapping throws JiBXException.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsRequiredBy");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsRequiredBy").unmarshal(this, ictx);
     }
 
     /**
@@ -49,7 +46,6 @@ public class IsRequiredBy extends ResourceOrLiteralType implements IUnmarshallab
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsRequiredBy");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsRequiredBy").marshal(this, ictx);
     }
 }

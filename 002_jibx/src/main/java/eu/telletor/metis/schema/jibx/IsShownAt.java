@@ -1,10 +1,8 @@
 package eu.telletor.metis.schema.jibx;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -34,8 +32,7 @@ public class IsShownAt extends ResourceType implements IUnmarshallable,IMarshall
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // Fills inherited ResourceType fields. The mapping is picked by this literal name, not the
         // runtime class, and a mismatch throws JiBXException.
-        IUnmarshaller iunm = ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsShownAt");
-        iunm.unmarshal(this, ictx);
+        ictx.getUnmarshaller("eu.telletor.metis.schema.jibx.IsShownAt").unmarshal(this, ictx);
     }
 
     /**
@@ -49,7 +46,6 @@ public class IsShownAt extends ResourceType implements IUnmarshallable,IMarshall
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */
     public void marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller imar = ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsShownAt");
-        imar.marshal(this, ictx);
+        ictx.getMarshaller("eu.telletor.metis.schema.jibx.IsShownAt").marshal(this, ictx);
     }
 }
